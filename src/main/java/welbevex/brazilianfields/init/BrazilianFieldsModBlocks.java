@@ -1,0 +1,97 @@
+package welbevex.brazilianfields.init;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+import welbevex.brazilianfields.BrazilianFieldsMod;
+
+public class BrazilianFieldsModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, BrazilianFieldsMod.MODID);
+	public static final RegistryObject<Block>
+		ACAI_ICE_CREAM_BLOCK = block("acai_ice_cream_block"),
+		MOSAIC_FLOOR = block("mosaic_floor"),
+		MOSAIC_FLOOR_SLAB = block("mosaic_floor_slab"),
+		MOSAIC_FLOOR_STAIRS = block("mosaic_floor_stairs"),
+		CERAMIC_COPACABANA_FLOOR = block("ceramic_copacabana_floor"),
+		CERAMIC_COPACABANA_FLOOR_SLAB = block("ceramic_copacabana_floor_slab"),
+		CERAMIC_COPACABANA_FLOOR_STAIRS = block("ceramic_copacabana_floor_stairs"),
+		ASPHALT_BLOCK = block("asphalt_block"),
+		ASPHALT_BLOCK_SLAB = block("asphalt_block_slab"),
+		ASPHALT_BLOCK_STAIRS = block("asphalt_block_stairs"),
+		SAO_PAULO_FLOOR = block("sao_paulo_floor"),
+		SAO_PAULO_FLOOR_SLAB = block("sao_paulo_floor_slab"),
+		SAO_PAULO_FLOOR_STAIRS = block("sao_paulo_floor_stairs"),
+		CURUPIRA_CARVED_STONE = block("curupira_carved_stone"),
+		PALMITO_LOG = block("palmito_log"),
+		PALMITO_PLANKS = block("palmito_planks"),
+		PALMITO_STAIRS = block("palmito_stairs"),
+		PALMITO_SLAB = block("palmito_slab"),
+		GILDED_COBBLESTONE = block("gilded_cobblestone"),
+		CAATINGA_SANDSTONE = block("caatinga_sandstone"),
+		CAATINGA_SANDSTONE_SLAB = block("caatinga_sandstone_slab"),
+		CAATINGA_SANDSTONE_STAIRS = block("caatinga_sandstone_stairs"),
+		SMOOTH_CAATINGA_SANDSTONE = block("smooth_caatinga_sandstone"),
+		CHISELED_CAATINGA_SANDSTONE = block("chiseled_caatinga_sandstone"),
+		CUT_CAATINGA_SANDSTONE = block("cut_caatinga_sandstone"),
+		CUT_CAATINGA_SANDSTONE_SLAB = block("cut_caatinga_sandstone_slab"),
+		CUT_CAATINGA_SANDSTONE_STAIRS = block("cut_caatinga_sandstone_stairs"),
+		BRAZIL_BLOCK = block("brazil_block"),
+		CURUPIRA_TEMPLE_VAULT = block("curupira_temple_vault"),
+		GUARANA_BLOCK = block("guarana_block"),
+		PAU_BRASIL_WOOD = block("pau_brasil_wood"),
+		PAU_BRASIL_LOG = block("pau_brasil_log"),
+		PAU_BRASIL_PLANKS = block("pau_brasil_planks"),
+		PAU_BRASIL_STAIRS = block("pau_brasil_stairs"),
+		PAU_BRASIL_SLAB = block("pau_brasil_slab"),
+		PAU_BRASIL_FENCE = block("pau_brasil_fence"),
+		PAU_BRASIL_FENCE_GATE = block("pau_brasil_fence_gate"),
+		PAU_BRASIL_PRESSURE_PLATE = block("pau_brasil_pressure_plate"),
+		PAU_BRASIL_BUTTON = block("pau_brasil_button"),
+		PAU_BRASIL_DOOR = block("pau_brasil_door"),
+		PAU_BRASIL_TRAPDOOR = block("pau_brasil_trapdoor"),
+		EXTRATERRESTRIAL_METAL_BLOCK = block("extraterrestrial_metal_block"),
+		EXTRATERRESTRIAL_LIGHT_BLOCK = block("extraterrestrial_light_block"),
+		EXTRATERRESTRIAL_WORKBENCH = block("extraterrestrial_workbench"),
+		BRAZILITE_BLOCK = block("brazilite_block"),
+		ANCIENT_STONE = block("ancient_stone"),
+		ANCIENT_STONE_DRAWINGS = block("ancient_stone_drawings"),
+		BROWN_GLASS_DISH = block("brown_glass_dish"),
+		PINEAPPLE_JAR = block("pineapple_jar"),
+		GAS_CYLINDER = block("gas_cylinder"),
+		COIN_HOUSE = block("coin_house"),
+		VOTING_MACHINE = block("voting_machine"),
+		GARDEN_CHAIR = block("garden_chair"),
+		GARDEN_TABLE = block("garden_table"),
+		SKOL_GARDEN_CHAIR = block("skol_garden_chair"),
+		SKOL_GARDEN_TABLE = block("skol_garden_table"),
+		SOCCER_BALL = block("soccer_ball"),
+		CURUPIRA_ALTAR = block("curupira_altar"),
+		GRAY_GAS_CYLINDER = block("gray_gas_cylinder"),
+		CAVE_POT = block("cave_pot"),
+		BEACH_BALL_BLOCK = block("beach_ball_block"),
+		MUD_WATER_FILTER = block("mud_water_filter"),
+		IPE_AMARELO_LEAVES = block("ipe_amarelo_leaves"),
+		IPE_AMARELO_LEAVES_VINES = block("ipe_amarelo_leaves_vines"),
+		IPE_ROXO_LEAVES = block("ipe_roxo_leaves"),
+		ALAMANDA = block("alamanda"),
+		COROA_DE_FRADE = block("coroa_de_frade"),
+		CAATINGA_CACTUS = block("caatinga_cactus"),
+		CRAUA = block("craua"),
+		CAATINGA_DEAD_BUSH = block("caatinga_dead_bush"),
+		GUARANA_BUSH = block("guarana_bush"),
+		PALM_HEART_TREE_LEAVES = block("palm_heart_tree_leaves"),
+		PAU_BRASIL_LEAVES = block("pau_brasil_leaves"),
+		LELIA_PURPURA = block("lelia_purpura"),
+		IPE_AMARELO_LEAF_CARPET = block("ipe_amarelo_leaf_carpet"),
+		IPE_ROXO_LEAF_CARPET = block("ipe_roxo_leaf_carpet"),
+		PAU_BRASIL_LEAF_CARPET = block("pau_brasil_leaf_carpet"),
+		SERRA_DA_CAPIVARA_GRASS_BLOCK = block("serra_da_capivara_grass_block"),
+		WHITE_SAND = block("white_sand"),
+		WHITE_SANDSTONE = block("white_sandstone");
+
+	private static RegistryObject<Block> block(String name) {
+		return REGISTRY.register(name, () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	}
+}
