@@ -100,7 +100,7 @@ public class BrazilianFieldsModItems {
 		MUSIC_DISC_MATA_ATLANTICA_BGM = item("music_disc_mata_atlantica_bgm");
 	static {
 		for (RegistryObject<Block> block : BrazilianFieldsModBlocks.REGISTRY.getEntries())
-		REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+			REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 
 	private static RegistryObject<Item> item(String name) {
